@@ -44,7 +44,7 @@ public enum ValueType {
 	 * An unknown or null code throws IllegalArgumentException.
 	 */
 	public static ValueType getByCode(String code) {
-		return Stream.of(ValueType.values()).filter( status -> status.getCode().equals(code))
+		return Stream.of(ValueType.values()).filter( type -> type.getCode().equals(code))
 				.findFirst().orElseThrow(IllegalArgumentException::new);
 	}
 
